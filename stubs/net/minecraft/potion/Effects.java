@@ -1,0 +1,7 @@
+// Stand-in for the game (Minecraft with Forge), not the game: only what the mod calls.
+package net.minecraft.potion;
+
+public class Effects {
+	/** wither */
+	public static final Effect field_82731_v = new Effect();
+}
