@@ -56,7 +56,7 @@ public class ModLoader {
 
 	/** The namespace that registry names without one take: the id of the mod being loaded. */
 	public static String activeNamespace() {
-		return modId == null ? "minecraft" : modId;
+		return modId;
 	}
 
 	/** Loads the mod once; later calls do nothing. */
