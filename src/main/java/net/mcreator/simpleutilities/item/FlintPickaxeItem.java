@@ -48,7 +48,7 @@ public class FlintPickaxeItem extends SimpleutilitiesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151145_ak, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151145_ak, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(SimpleUtilitiesToolsItemGroup.tab)) {
 		}.setRegistryName("flint_pickaxe"));

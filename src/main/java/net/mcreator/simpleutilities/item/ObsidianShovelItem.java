@@ -48,7 +48,7 @@ public class ObsidianShovelItem extends SimpleutilitiesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1));
 			}
 		}, 1f, -3.5f, new Item.Properties().func_200916_a(SimpleUtilitiesToolsItemGroup.tab)) {
 		}.setRegistryName("obsidian_shovel"));

@@ -26,7 +26,7 @@ public class SimpleUtilitiesArmorItemGroup extends SimpleutilitiesModElements.Mo
 			public ItemStack func_78016_d() {
 				// WoodenItem.body is read on each call and only needs to be set when the icon is
 				// first drawn.
-				return new ItemStack(WoodenItem.body, (int) (1));
+				return new ItemStack(WoodenItem.body, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

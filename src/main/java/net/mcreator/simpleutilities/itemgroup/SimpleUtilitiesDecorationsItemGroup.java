@@ -26,7 +26,7 @@ public class SimpleUtilitiesDecorationsItemGroup extends SimpleutilitiesModEleme
 			public ItemStack func_78016_d() {
 				// BasaltBricksBlock.block is read on each call and only needs to be set when the
 				// icon is drawn.
-				return new ItemStack(BasaltBricksBlock.block, (int) (1));
+				return new ItemStack(BasaltBricksBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class SimpleUtilitiesMachinesItemGroup extends SimpleutilitiesModElements
 			public ItemStack func_78016_d() {
 				// CobblestoneGeneratorBlock.block is read on each call and only needs to be set
 				// once the icon is drawn.
-				return new ItemStack(CobblestoneGeneratorBlock.block, (int) (1));
+				return new ItemStack(CobblestoneGeneratorBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class SimpleUtilitiesMainTabItemGroup extends SimpleutilitiesModElements.
 			public ItemStack func_78016_d() {
 				// DarkBorderlessGlassBlock.block is read on each call and only needs to be set
 				// once the icon is drawn.
-				return new ItemStack(DarkBorderlessGlassBlock.block, (int) (1));
+				return new ItemStack(DarkBorderlessGlassBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class SimpleUtilitiesOresItemGroup extends SimpleutilitiesModElements.Mod
 			public ItemStack func_78016_d() {
 				// SilverIngotItem.block is read on each call and only needs to be set when the
 				// icon is drawn.
-				return new ItemStack(SilverIngotItem.block, (int) (1));
+				return new ItemStack(SilverIngotItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

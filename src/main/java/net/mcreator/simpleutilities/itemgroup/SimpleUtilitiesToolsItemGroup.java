@@ -26,7 +26,7 @@ public class SimpleUtilitiesToolsItemGroup extends SimpleutilitiesModElements.Mo
 			public ItemStack func_78016_d() {
 				// FlintSwordItem.block is read on each call and only needs to be set when the icon
 				// is drawn.
-				return new ItemStack(FlintSwordItem.block, (int) (1));
+				return new ItemStack(FlintSwordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

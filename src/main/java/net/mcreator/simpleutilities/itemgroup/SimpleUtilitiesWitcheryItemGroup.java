@@ -26,7 +26,7 @@ public class SimpleUtilitiesWitcheryItemGroup extends SimpleutilitiesModElements
 			public ItemStack func_78016_d() {
 				// StaffOfFireItem.block is read on each call and only needs to be set once the
 				// icon is drawn.
-				return new ItemStack(StaffOfFireItem.block, (int) (1));
+				return new ItemStack(StaffOfFireItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

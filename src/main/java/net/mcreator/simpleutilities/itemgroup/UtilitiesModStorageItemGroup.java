@@ -26,7 +26,7 @@ public class UtilitiesModStorageItemGroup extends SimpleutilitiesModElements.Mod
 			public ItemStack func_78016_d() {
 				// LeatherBagItem.block is read on each call and only needs to be set when the icon
 				// is drawn.
-				return new ItemStack(LeatherBagItem.block, (int) (1));
+				return new ItemStack(LeatherBagItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -48,38 +48,38 @@ public class MinerUpdateTickProcedure extends SimpleutilitiesModElements.ModElem
 		randomOre = Math.random();
 		if (randomOre < 0.38 && world.field_72995_K == false) {
 			// Using y + 1 places the drop in the block above the given position.
-			ItemEntity entityToSpawn = new ItemEntity(world, (x), (y + 1), (z), new ItemStack(Blocks.field_150365_q, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+			ItemEntity entityToSpawn = new ItemEntity(world, x, y + 1, z, new ItemStack(Blocks.field_150365_q, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (randomOre > 0.38 && randomOre < 0.67 && world.field_72995_K == false) {
-			ItemEntity entityToSpawn = new ItemEntity(world, (x), (y + 1), (z), new ItemStack(Blocks.field_150366_p, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+			ItemEntity entityToSpawn = new ItemEntity(world, x, y + 1, z, new ItemStack(Blocks.field_150366_p, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (randomOre > 0.67 && randomOre < 0.88 && world.field_72995_K == false) {
-			ItemEntity entityToSpawn = new ItemEntity(world, (x), (y + 1), (z), new ItemStack(Blocks.field_150450_ax, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+			ItemEntity entityToSpawn = new ItemEntity(world, x, y + 1, z, new ItemStack(Blocks.field_150450_ax, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (randomOre > 0.88 && randomOre < 0.95 && world.field_72995_K == false) {
-			ItemEntity entityToSpawn = new ItemEntity(world, (x), (y + 1), (z), new ItemStack(Blocks.field_150352_o, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+			ItemEntity entityToSpawn = new ItemEntity(world, x, y + 1, z, new ItemStack(Blocks.field_150352_o, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (randomOre > 0.95 && randomOre < 0.98 && world.field_72995_K == false) {
-			ItemEntity entityToSpawn = new ItemEntity(world, (x), (y + 1), (z), new ItemStack(Blocks.field_150369_x, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+			ItemEntity entityToSpawn = new ItemEntity(world, x, y + 1, z, new ItemStack(Blocks.field_150369_x, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (randomOre > 0.98 && randomOre < 0.99 && world.field_72995_K == false) {
-			ItemEntity entityToSpawn = new ItemEntity(world, (x), (y + 1), (z), new ItemStack(Blocks.field_150482_ag, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+			ItemEntity entityToSpawn = new ItemEntity(world, x, y + 1, z, new ItemStack(Blocks.field_150482_ag, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (randomOre > 0.99 && randomOre < 1 && world.field_72995_K == false) {
-			ItemEntity entityToSpawn = new ItemEntity(world, (x), (y + 1), (z), new ItemStack(Blocks.field_150412_bA, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+			ItemEntity entityToSpawn = new ItemEntity(world, x, y + 1, z, new ItemStack(Blocks.field_150412_bA, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 	}

@@ -29,6 +29,6 @@ public class StaffOfWitherBulletHitsLivingEntityProcedure extends Simpleutilitie
 		// The effect lasts 100 ticks, five seconds at 20 ticks per second, and amplifier 3 means
 		// level IV.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 100, 3, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 100, 3, false, false));
 	}
 }
