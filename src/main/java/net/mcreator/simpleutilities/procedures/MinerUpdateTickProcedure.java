@@ -42,10 +42,9 @@ public class MinerUpdateTickProcedure extends SimpleutilitiesModElements.ModElem
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		double randomOre = 0;
 		// Math.random returns a value in [0, 1), so the band widths give the odds 38%, 29%, 21%,
 		// 7%, 3%, 1% and 1%.
-		randomOre = Math.random();
+		double randomOre = Math.random();
 		if (randomOre < 0.38 && world.field_72995_K == false) {
 			// Using y + 1 places the drop in the block above the given position.
 			ItemEntity entityToSpawn = new ItemEntity(world, x, y + 1, z, new ItemStack(Blocks.field_150365_q, 1));
